@@ -7,6 +7,7 @@ import com.evdelor.bean.mybatis.helper.IId;
 import com.evdelor.bean.mybatis.helper.IdKeyGenerator;
 import com.evdelor.component.IComponent;
 import com.evdelor.component.annotation.ComponentBean;
+import com.evdelor.component.annotation.EqualsKey;
 
 @ComponentBean
 public interface IEntity extends IComponent {

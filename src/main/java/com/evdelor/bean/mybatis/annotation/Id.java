@@ -1,0 +1,16 @@
+package com.evdelor.bean.mybatis.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marks the key property; keyGeneratorClass produces its values.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface Id {
+
+    Class<?> keyGeneratorClass();
+}
